@@ -1,0 +1,6 @@
+// Stub.
+package org.sil.app.android.scripture;
+
+public class ScriptureMainActivity extends android.app.Activity
+{
+}
