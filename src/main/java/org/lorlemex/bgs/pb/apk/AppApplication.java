@@ -14,11 +14,11 @@ public class AppApplication extends ScriptureApplication
 
 	// Only FCBH digests get a handler; any other type yields null.
 	@Override
-	public DigestHandler createDigestHandler(Digest kind)
+	public DigestHandler createDigestHandler(Digest digest)
 		{
-		// kind must not be null, since getType() is called on it without a check and would throw
+		// digest must not be null, since getType() is called on it without a check and would throw
 		// NullPointerException.
-		if (kind.getType() == DigestType.FCBH_DIGEST)
+		if (digest.getType() == DigestType.FCBH_DIGEST)
 			{
 			return new FcbhDigestHandler(this);
 			}
